@@ -43,8 +43,7 @@ public class Wcs2017ApplicationTest {
 		ShadowLog.getLogs().forEach(item -> log.add(item.tag + ": " + item.msg));
 		int crypt = log.indexOf("KrollAssetHelper: setAssetCrypt: " + AssetCryptImpl.class.getName());
 		int init = log.indexOf("KrollRuntime: init: V8Runtime");
-		assertTrue(crypt >= 0 && crypt < log.indexOf("V8Runtime: addExternalModule: de.appwerft.waterwaveprogress "
-			+ bootstraps.get("de.appwerft.waterwaveprogress").getName()));
+		assertTrue(crypt >= 0 && log.subList(0, crypt).stream().noneMatch(line -> line.startsWith("V8Runtime: ")));
 		assertTrue(init >= 0 && log.subList(0, init).stream().noneMatch(line -> line.endsWith(": onAppCreate")));
 		assertEquals(11, log.stream().filter(line -> line.endsWith(": onAppCreate")).count());
 		assertNull(KrollAssetHelper.getAssetCrypt().readAsset("app.js"));
